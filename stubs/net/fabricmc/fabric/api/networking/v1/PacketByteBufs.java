@@ -1,0 +1,6 @@
+package net.fabricmc.fabric.api.networking.v1;
+// Fabric API replacement.
+import net.minecraft.class_2540;
+public class PacketByteBufs {
+	public static class_2540 create() { return new class_2540(); }
+}

@@ -1,0 +1,10 @@
+package net.fabricmc.fabric.api.networking.v1;
+// Fabric API replacement.
+import java.util.*;
+import net.minecraft.*;
+import net.minecraft.server.MinecraftServer;
+public class ServerPlayNetworking {
+	public static final Map<class_2960, PlayChannelHandler> RECEIVERS = new HashMap<>();
+	public static void registerGlobalReceiver(class_2960 id, PlayChannelHandler handler) { RECEIVERS.put(id, handler); }
+	public interface PlayChannelHandler { void receive(MinecraftServer server, class_3222 player, class_3244 handler, class_2540 buf, PacketSender sender); }
+}

@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft stand-in.
+public interface class_2596<T> {}

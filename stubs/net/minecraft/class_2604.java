@@ -1,0 +1,3 @@
+package net.minecraft;
+// Minecraft stand-in.
+public record class_2604(class_1297 entity) implements class_2596<class_2602> {}

@@ -1,0 +1,5 @@
+package net.minecraft;
+// Minecraft stand-in.
+public class class_4048 {
+	public static class_4048 method_18385(float width, float height) { return new class_4048(); }
+}
