@@ -1,3 +1,3 @@
 package net.fabricmc.api;
 // Fabric Loader stand-in.
-public enum EnvType { CLIENT, SERVER }
+public enum EnvType { CLIENT }

@@ -1,5 +1,5 @@
 package net.minecraft.server;
-// Minecraft stand-in: one thread, so a task runs at once.
+// Minecraft stand-in.
 public class MinecraftServer {
 	public void execute(Runnable task) { task.run(); }
 }

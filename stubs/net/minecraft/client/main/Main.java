@@ -17,9 +17,9 @@ public class Main {
 
 	public static void main(String[] args) {
 		int[] n = java.util.Arrays.stream(args).mapToInt(Integer::parseInt).toArray();
-		class_3218 world = new class_3218();
+		var world = new class_3218();
 		for (int i = 3; i < n.length; i += 3) world.add(new class_2338(n[i], n[i + 1], n[i + 2]));
-		class_3222 player = new class_3222(world);
+		var player = new class_3222(world);
 		player.method_5814(n[0] + 0.5, n[1], n[2] + 0.5);
 		client.field_1724 = ClientPlayNetworking.player = player;
 		client.field_1687 = world;

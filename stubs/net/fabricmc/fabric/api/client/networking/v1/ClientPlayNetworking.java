@@ -7,7 +7,6 @@ public class ClientPlayNetworking {
 	public static MinecraftServer server;
 	public static class_3222 player;
 	public static void send(class_2960 id, class_2540 buf) {
-		var receiver = ServerPlayNetworking.RECEIVERS.get(id);
-		if (receiver != null) receiver.receive(server, player, null, buf, null);
+		ServerPlayNetworking.RECEIVERS.get(id).receive(server, player, null, buf, null);
 	}
 }
