@@ -12,6 +12,8 @@ public class class_1297 {
 	public boolean method_5643(class_1282 source, float amount) { return true; }
 	public boolean method_5732() { return true; }
 	public boolean method_5655() { return false; }
+	protected void method_5793(class_1297 passenger) {}
+	public void method_31472() { world.entities.remove(this); }
 	public class_2338 method_24515() { return new class_2338((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
 	public class_1937 method_37908() { return world; }
 	public boolean method_5873(class_1297 entity, boolean force) { vehicle = entity; return true; }

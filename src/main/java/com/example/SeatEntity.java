@@ -53,4 +53,10 @@ public class SeatEntity extends class_1297 {
     public boolean method_5655() {
         return true;
     }
+
+    @Override
+    protected void method_5793(class_1297 passenger) {
+        super.method_5793(passenger);
+        method_31472();
+    }
 }
