@@ -36,7 +36,7 @@ public class SitDownClient implements ClientModInitializer {
 			"category.sit.keys"
 		));
 
-		ClientTickEvents.END_CLIENT_TICK.register((ClientTickEvents.EndTick) client -> {
+		ClientTickEvents.END_CLIENT_TICK.register(client -> {
 			if (sitKey.method_1436() && client.field_1724 != null) {
 				// The server compares against this same expression, so change both sides together.
 				class_2338 pos = client.field_1724.method_24515().method_10074();
